@@ -1,0 +1,14 @@
+// Stands in for Forge's FMLJavaModLoadingContext; it is itself the mod bus.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext implements IEventBus {
+    public static FMLJavaModLoadingContext get() {
+        return new FMLJavaModLoadingContext();
+    }
+
+    public IEventBus getModEventBus() {
+        return this;
+    }
+}
