@@ -1,0 +1,3 @@
+new com.drarezo.createblazerods.CreateBlazeRods()
+System.out.println(net.minecraftforge.registries.ForgeRegistries.ITEMS)
+/exit
