@@ -6,7 +6,8 @@ import java.util.Map;
 import java.util.function.Supplier;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-public record DeferredRegister<T>(Map<String, T> registry, String modid, Map<String, Supplier<T>> entries) {
+public record DeferredRegister<T>(
+        Map<String, T> registry, String modid, Map<String, Supplier<T>> entries) {
     public static <T> DeferredRegister<T> create(Map<String, T> registry, String modid) {
         return new DeferredRegister<>(registry, modid, new HashMap<>());
     }
